@@ -95,8 +95,14 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceAll((LList) args, (LList) types, name));
     }
 
-    /** A component's Java value as the handlers use it. */
+    /**
+     * A component's Java value as the handlers use it: strings as String, and booleans as the one
+     * Boolean.TRUE or Boolean.FALSE that the handlers compare with ==.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         return data instanceof CharSequence ? data.toString() : data;
     }
 
