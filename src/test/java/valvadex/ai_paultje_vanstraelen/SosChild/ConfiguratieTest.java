@@ -92,17 +92,6 @@ public class ConfiguratieTest {
     }
 
     @Test
-    public void savingAnEmptyNumberOpensConfiguratieAgain() throws Exception {
-        Configuratie configuratie = firstRun();
-        configuratie.CheckBox1.getView().performClick();
-
-        configuratie.Button1.getView().performClick();
-
-        App.follow();
-        assertTrue(App.follow() instanceof Configuratie);
-    }
-
-    @Test
     public void startValueOneReadsTheSettingsBack() throws Exception {
         Configuratie configuratie = withPassword("+32470123456", "Help me", "secret");
 

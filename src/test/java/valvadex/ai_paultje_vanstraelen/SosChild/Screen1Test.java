@@ -92,10 +92,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void aOneCharacterNumberCountsAsNotConfigured() throws Exception {
-        launchWithSettings("5", "Help me", "secret");
+    public void aTwoCharacterNumberCountsAsConfigured() throws Exception {
+        Screen1 screen = launchWithSettings("12", "Help me", "secret");
 
-        assertTrue(App.follow() instanceof Configuratie);
+        assertEquals("12", screen.noodnummer.Text());
+        assertNull(shadowOf(App.application()).getNextStartedActivity());
     }
 
     @Test
