@@ -613,10 +613,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.timeVarName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.timeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.tenThousand), Screen1.addLoc, "+"));
 
       // busy-wait until the clock passes the stored time (now + 10000 ms)
-      while(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.timeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.clock1Sym, Screen1.systemTimeSym, LList.Empty, LList.Empty)), Screen1.whileLoc, "<") != Boolean.FALSE) {
+      while(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.clock1Sym, Screen1.systemTimeSym, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.timeVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.whileLoc, "<") != Boolean.FALSE) {
       }
 
-      // Reached once "g$tijd < SystemTime" is false. File1 and File2 both read noodnummerE and
+      // Reached once "SystemTime < g$tijd" is false. File1 and File2 both read noodnummerE and
       // both handlers write noodnummer.Text, so the label ends up with whichever GotText is
       // handled last.
       runtime.callComponentMethod(Screen1.file1Sym, Screen1.readFromSym, LList.list1("noodnummerE"), Screen1.file1ReadLoc);
