@@ -9,9 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * Runs Configuratie's procedures. Each ModuleMethod that the Configuratie constructor makes calls
- * back here with its selector, and the switch for its argument count runs the method or lambda
- * that it stands for: selector 15 is lambda2, 17 and 18 are lambda3 and lambda4, and lambda$FnN
- * (N >= 4) is lambda(N+1). A selector not in a switch goes to ModuleBody, which refuses the call.
+ * back here with its selector, and the switch for its argument count runs the method that it
+ * stands for. A selector not in a switch goes to ModuleBody, which refuses the call.
  */
 public class Configuratie$frame extends ModuleBody
 {
@@ -25,120 +24,120 @@ public class Configuratie$frame extends ModuleBody
         switch(method.selector)
         {
         case 15:
-            return Configuratie.lambda2();
+            return Configuratie.nullValueBody();
         case 16:
             $main.$define();
             return Values.empty;
         case 17:
-            return Configuratie.lambda3();
+            return Configuratie.welkeKnopValue();
         case 18:
-            return Configuratie.lambda4();
+            return Configuratie.afterCreation();
         case 19:
             return $main.Configuratie$Initialize();
         case 20:
             return $main.Configuratie$BackPressed();
         case 21:
-            return Configuratie.lambda5();
+            return Configuratie.verticalArrangement1ReplInit();
         case 22:
-            return Configuratie.lambda6();
+            return Configuratie.verticalArrangement1Init();
         case 23:
-            return Configuratie.lambda7();
+            return Configuratie.horizontalArrangement1ReplInit();
         case 24:
-            return Configuratie.lambda8();
+            return Configuratie.horizontalArrangement1Init();
         case 25:
-            return Configuratie.lambda9();
+            return Configuratie.label1ReplInit();
         case 26:
-            return Configuratie.lambda10();
+            return Configuratie.label1Init();
         case 27:
-            return Configuratie.lambda11();
+            return Configuratie.textBox1ReplInit();
         case 28:
-            return Configuratie.lambda12();
+            return Configuratie.textBox1Init();
         case 29:
-            return Configuratie.lambda13();
+            return Configuratie.horizontalArrangement3ReplInit();
         case 30:
-            return Configuratie.lambda14();
+            return Configuratie.horizontalArrangement3Init();
         case 31:
-            return Configuratie.lambda15();
+            return Configuratie.label3ReplInit();
         case 32:
-            return Configuratie.lambda16();
+            return Configuratie.label3Init();
         case 33:
-            return Configuratie.lambda17();
+            return Configuratie.label7ReplInit();
         case 34:
-            return Configuratie.lambda18();
+            return Configuratie.label7Init();
         case 35:
-            return Configuratie.lambda19();
+            return Configuratie.verticalArrangement3ReplInit();
         case 36:
-            return Configuratie.lambda20();
+            return Configuratie.verticalArrangement3Init();
         case 37:
-            return Configuratie.lambda21();
+            return Configuratie.horizontalArrangement4ReplInit();
         case 38:
-            return Configuratie.lambda22();
+            return Configuratie.horizontalArrangement4Init();
         case 39:
-            return Configuratie.lambda23();
+            return Configuratie.label5ReplInit();
         case 40:
-            return Configuratie.lambda24();
+            return Configuratie.label5Init();
         case 41:
-            return Configuratie.lambda25();
+            return Configuratie.textBox3ReplInit();
         case 42:
-            return Configuratie.lambda26();
+            return Configuratie.textBox3Init();
         case 43:
-            return Configuratie.lambda27();
+            return Configuratie.label6ReplInit();
         case 44:
-            return Configuratie.lambda28();
+            return Configuratie.label6Init();
         case 45:
-            return Configuratie.lambda29();
+            return Configuratie.verticalArrangement2ReplInit();
         case 46:
-            return Configuratie.lambda30();
+            return Configuratie.verticalArrangement2Init();
         case 47:
-            return Configuratie.lambda31();
+            return Configuratie.horizontalArrangement2ReplInit();
         case 48:
-            return Configuratie.lambda32();
+            return Configuratie.horizontalArrangement2Init();
         case 49:
-            return Configuratie.lambda33();
+            return Configuratie.label2ReplInit();
         case 50:
-            return Configuratie.lambda34();
+            return Configuratie.label2Init();
         case 51:
-            return Configuratie.lambda35();
+            return Configuratie.textBox2ReplInit();
         case 52:
-            return Configuratie.lambda36();
+            return Configuratie.textBox2Init();
         case 53:
-            return Configuratie.lambda37();
+            return Configuratie.label4ReplInit();
         case 54:
-            return Configuratie.lambda38();
+            return Configuratie.label4Init();
         case 55:
-            return Configuratie.lambda39();
+            return Configuratie.checkBox1ReplInit();
         case 56:
-            return Configuratie.lambda40();
+            return Configuratie.checkBox1Init();
         case 57:
             return $main.CheckBox1$Changed();
         case 58:
-            return Configuratie.lambda41();
+            return Configuratie.button2ReplInit();
         case 59:
-            return Configuratie.lambda42();
+            return Configuratie.button2Init();
         case 60:
             return $main.Button2$Click();
         case 61:
-            return Configuratie.lambda43();
+            return Configuratie.button3ReplInit();
         case 62:
-            return Configuratie.lambda44();
+            return Configuratie.button3Init();
         case 63:
             return $main.Button3$Click();
         case 64:
-            return Configuratie.lambda45();
+            return Configuratie.button4ReplInit();
         case 65:
-            return Configuratie.lambda46();
+            return Configuratie.button4Init();
         case 66:
             return $main.Button4$Click();
         case 67:
-            return Configuratie.lambda47();
+            return Configuratie.button1ReplInit();
         case 68:
-            return Configuratie.lambda48();
+            return Configuratie.button1Init();
         case 69:
             return $main.Button1$Click();
         case 70:
-            return Configuratie.lambda49();
+            return Configuratie.webViewer1ReplInit();
         case 71:
-            return Configuratie.lambda50();
+            return Configuratie.webViewer1Init();
         default:
             return super.apply0(method);
         }

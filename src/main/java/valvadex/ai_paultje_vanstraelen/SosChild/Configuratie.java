@@ -81,63 +81,63 @@ public class Configuratie extends Form
         // $define queues for *the-null-value*.
         ModuleMethod modulemethod = new ModuleMethod(frame, 15, null, 0);
         modulemethod.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
-        lambda$Fn1 = modulemethod;
+        nullValueThunk = modulemethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        welkeKnopThunk = new ModuleMethod(frame, 17, null, 0);
+        afterCreationThunk = new ModuleMethod(frame, 18, null, 0);
         Configuratie$Initialize = new ModuleMethod(frame, 19, Lit27, 0);
         Configuratie$BackPressed = new ModuleMethod(frame, 20, Lit29, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1Thunk = new ModuleMethod(frame, 26, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 30, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label3Thunk = new ModuleMethod(frame, 32, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label7Thunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 38, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label5Thunk = new ModuleMethod(frame, 40, null, 0);
+        textBox3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        textBox3Thunk = new ModuleMethod(frame, 42, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        label6Thunk = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        label2Thunk = new ModuleMethod(frame, 50, null, 0);
+        textBox2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        textBox2Thunk = new ModuleMethod(frame, 52, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        label4Thunk = new ModuleMethod(frame, 54, null, 0);
+        checkBox1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        checkBox1Thunk = new ModuleMethod(frame, 56, null, 0);
         CheckBox1$Changed = new ModuleMethod(frame, 57, Lit101, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        button2Thunk = new ModuleMethod(frame, 59, null, 0);
         Button2$Click = new ModuleMethod(frame, 60, Lit108, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        button3Thunk = new ModuleMethod(frame, 62, null, 0);
         Button3$Click = new ModuleMethod(frame, 63, Lit114, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        button4ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        button4Thunk = new ModuleMethod(frame, 65, null, 0);
         Button4$Click = new ModuleMethod(frame, 66, Lit119, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        button1Thunk = new ModuleMethod(frame, 68, null, 0);
         Button1$Click = new ModuleMethod(frame, 69, Lit131, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 71, null, 0);
         File1$GotText = new ModuleMethod(frame, 72, Lit143, 4097);
         File2$GotText = new ModuleMethod(frame, 73, Lit149, 4097);
         File3$GotText = new ModuleMethod(frame, 74, Lit152, 4097);
@@ -361,7 +361,7 @@ public class Configuratie extends Form
             {
                 // Added after run() has queued its globals. Because the list is prepended and then
                 // reversed, this entry is created last, after g$welkeknopE.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 for(Object item = lists.reverse(global$Mnvars$Mnto$Mncreate); item != LList.Empty; item = ((Pair)item).getCdr())
                 {
                     Object varValue = ((Pair)item).getCar();
@@ -444,7 +444,7 @@ public class Configuratie extends Form
      * and then the symbol abc. Names are collected in reverse and restored with reverseInPlace, so
      * argument order is kept. Every argument must be a Symbol or the cast throws.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+    public static SimpleSymbol symbolAppend(Object[] argsArray)
         throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
@@ -511,7 +511,7 @@ public class Configuratie extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), consumer);
         else
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, welkeKnopThunk);
         // Form properties are set immediately when the flag is set. Otherwise they are wrapped in
         // a Promise, so $define forces them after the global variables exist.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -522,7 +522,7 @@ public class Configuratie extends Form
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit7), consumer);
         } else
         {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(afterCreationThunk));
         }
         // Each handler needs both steps. The binding under its full event name is what
         // lookupHandler reads, and the registration of the component and event for delegation is
@@ -549,94 +549,94 @@ public class Configuratie extends Form
         // which comes before Label1 and TextBox1.
         VerticalArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, verticalArrangement1ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit38, Lit32, lambda$Fn5);
+            addToComponents(Lit0, Lit38, Lit32, verticalArrangement1Thunk);
         HorizontalArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, horizontalArrangement1ReplThunk), consumer);
         else
-            addToComponents(Lit32, Lit41, Lit40, lambda$Fn7);
+            addToComponents(Lit32, Lit41, Lit40, horizontalArrangement1Thunk);
         Label1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit42, Lit43, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit42, Lit43, label1ReplThunk), consumer);
         else
-            addToComponents(Lit40, Lit44, Lit43, lambda$Fn9);
+            addToComponents(Lit40, Lit44, Lit43, label1Thunk);
         TextBox1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, textBox1ReplThunk), consumer);
         else
-            addToComponents(Lit40, Lit53, Lit46, lambda$Fn11);
+            addToComponents(Lit40, Lit53, Lit46, textBox1Thunk);
         HorizontalArrangement3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit54, Lit55, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit54, Lit55, horizontalArrangement3ReplThunk), consumer);
         else
-            addToComponents(Lit32, Lit56, Lit55, lambda$Fn13);
+            addToComponents(Lit32, Lit56, Lit55, horizontalArrangement3Thunk);
         Label3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit21, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit21, label3ReplThunk), consumer);
         else
-            addToComponents(Lit55, Lit58, Lit21, lambda$Fn15);
+            addToComponents(Lit55, Lit58, Lit21, label3Thunk);
         Label7 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, label7ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit61, Lit60, lambda$Fn17);
+            addToComponents(Lit0, Lit61, Lit60, label7Thunk);
         VerticalArrangement3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, verticalArrangement3ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit65, Lit63, lambda$Fn19);
+            addToComponents(Lit0, Lit65, Lit63, verticalArrangement3Thunk);
         HorizontalArrangement4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, horizontalArrangement4ReplThunk), consumer);
         else
-            addToComponents(Lit63, Lit68, Lit67, lambda$Fn21);
+            addToComponents(Lit63, Lit68, Lit67, horizontalArrangement4Thunk);
         Label5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit70, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit70, label5ReplThunk), consumer);
         else
-            addToComponents(Lit67, Lit71, Lit70, lambda$Fn23);
+            addToComponents(Lit67, Lit71, Lit70, label5Thunk);
         TextBox3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit72, Lit73, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit72, Lit73, textBox3ReplThunk), consumer);
         else
-            addToComponents(Lit67, Lit76, Lit73, lambda$Fn25);
+            addToComponents(Lit67, Lit76, Lit73, textBox3Thunk);
         Label6 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, label6ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit79, Lit78, lambda$Fn27);
+            addToComponents(Lit0, Lit79, Lit78, label6Thunk);
         VerticalArrangement2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangement2ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit83, Lit81, lambda$Fn29);
+            addToComponents(Lit0, Lit83, Lit81, verticalArrangement2Thunk);
         HorizontalArrangement2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, horizontalArrangement2ReplThunk), consumer);
         else
-            addToComponents(Lit81, Lit86, Lit85, lambda$Fn31);
+            addToComponents(Lit81, Lit86, Lit85, horizontalArrangement2Thunk);
         Label2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, label2ReplThunk), consumer);
         else
-            addToComponents(Lit85, Lit89, Lit88, lambda$Fn33);
+            addToComponents(Lit85, Lit89, Lit88, label2Thunk);
         TextBox2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit90, Lit91, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit90, Lit91, textBox2ReplThunk), consumer);
         else
-            addToComponents(Lit85, Lit93, Lit91, lambda$Fn35);
+            addToComponents(Lit85, Lit93, Lit91, textBox2Thunk);
         Label4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit94, Lit24, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit94, Lit24, label4ReplThunk), consumer);
         else
-            addToComponents(Lit81, Lit95, Lit24, lambda$Fn37);
+            addToComponents(Lit81, Lit95, Lit24, label4Thunk);
         CheckBox1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit26, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit26, checkBox1ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit97, Lit26, lambda$Fn39);
+            addToComponents(Lit0, Lit97, Lit26, checkBox1Thunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit101, CheckBox1$Changed);
         else
@@ -647,9 +647,9 @@ public class Configuratie extends Form
             addToEvents(Lit26, Lit102);
         Button2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, button2ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit105, Lit104, lambda$Fn41);
+            addToComponents(Lit0, Lit105, Lit104, button2Thunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit108, Button2$Click);
         else
@@ -660,9 +660,9 @@ public class Configuratie extends Form
             addToEvents(Lit104, Lit109);
         Button3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, button3ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit112, Lit111, lambda$Fn43);
+            addToComponents(Lit0, Lit112, Lit111, button3Thunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit114, Button3$Click);
         else
@@ -673,9 +673,9 @@ public class Configuratie extends Form
             addToEvents(Lit111, Lit109);
         Button4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, button4ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit117, Lit116, lambda$Fn45);
+            addToComponents(Lit0, Lit117, Lit116, button4Thunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit119, Button4$Click);
         else
@@ -686,9 +686,9 @@ public class Configuratie extends Form
             addToEvents(Lit116, Lit109);
         Button1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit99, lambda$Fn46), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit99, button1ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit122, Lit99, lambda$Fn47);
+            addToComponents(Lit0, Lit122, Lit99, button1Thunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Lit131, Button1$Click);
         else
@@ -699,9 +699,9 @@ public class Configuratie extends Form
             addToEvents(Lit99, Lit109);
         WebViewer1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit10, lambda$Fn48), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit10, webViewer1ReplThunk), consumer);
         else
-            addToComponents(Lit0, Lit136, Lit10, lambda$Fn49);
+            addToComponents(Lit0, Lit136, Lit10, webViewer1Thunk);
         File1 = null;
         // No property initializer: Boolean.FALSE is passed instead of a thunk and is skipped in
         // $define.
@@ -765,12 +765,12 @@ public class Configuratie extends Form
         runtime.initRuntime();
     }
 
-    static Object lambda2()
+    static Object nullValueBody()
     {
         return null;
     }
 
-    static String lambda3()
+    static String welkeKnopValue()
     {
         return "";
     }
@@ -779,7 +779,7 @@ public class Configuratie extends Form
      * Sets the same four form properties as the flagged branch in run(), so the two must change
      * together.
      */
-    static Object lambda4()
+    static Object afterCreation()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "KindInNood", Lit5);
@@ -840,7 +840,7 @@ public class Configuratie extends Form
      * and the other is queued, so they must be changed together. The same holds for each following
      * pair of methods with matching bodies.
      */
-    static Object lambda5()
+    static Object verticalArrangement1ReplInit()
         throws Throwable
     {
         // The fourth argument names the type the value is coerced to: number, text or boolean.
@@ -848,38 +848,38 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda6()
+    static Object verticalArrangement1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda7()
+    static Object horizontalArrangement1ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda8()
+    static Object horizontalArrangement1Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda9()
+    static Object label1ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "Cellphone number", Lit5);
     }
 
-    static Object lambda10()
+    static Object label1Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "Cellphone number", Lit5);
     }
 
-    static Object lambda11()
+    static Object textBox1ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit47, Lit35);
@@ -889,7 +889,7 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit35);
     }
 
-    static Object lambda12()
+    static Object textBox1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit47, Lit35);
@@ -899,81 +899,81 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit35);
     }
 
-    static Object lambda13()
+    static Object horizontalArrangement3ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda14()
+    static Object horizontalArrangement3Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda15()
+    static Object label3ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "f", Lit5);
     }
 
-    static Object lambda16()
+    static Object label3Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "f", Lit5);
     }
 
-    static Object lambda17()
+    static Object label7ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, " ", Lit5);
     }
 
-    static Object lambda18()
+    static Object label7Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, " ", Lit5);
     }
 
-    static Object lambda19()
+    static Object verticalArrangement3ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit64, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda20()
+    static Object verticalArrangement3Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit64, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda21()
+    static Object horizontalArrangement4ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda22()
+    static Object horizontalArrangement4Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda23()
+    static Object label5ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit22, "Text to be sent:", Lit5);
     }
 
-    static Object lambda24()
+    static Object label5Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit22, "Text to be sent:", Lit5);
     }
 
-    static Object lambda25()
+    static Object textBox3ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit35);
@@ -983,7 +983,7 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit7);
     }
 
-    static Object lambda26()
+    static Object textBox3Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit35);
@@ -993,57 +993,57 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit7);
     }
 
-    static Object lambda27()
+    static Object label6ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, " ", Lit5);
     }
 
-    static Object lambda28()
+    static Object label6Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, " ", Lit5);
     }
 
-    static Object lambda29()
+    static Object verticalArrangement2ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda30()
+    static Object verticalArrangement2Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda31()
+    static Object horizontalArrangement2ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda32()
+    static Object horizontalArrangement2Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit37, Lit35);
     }
 
-    static Object lambda33()
+    static Object label2ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit22, "Your password", Lit5);
     }
 
-    static Object lambda34()
+    static Object label2Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit22, "Your password", Lit5);
     }
 
-    static Object lambda35()
+    static Object textBox2ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit35);
@@ -1053,7 +1053,7 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit75, Boolean.TRUE, Lit7);
     }
 
-    static Object lambda36()
+    static Object textBox2Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit35);
@@ -1063,27 +1063,27 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit75, Boolean.TRUE, Lit7);
     }
 
-    static Object lambda37()
+    static Object label4ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit36, Lit37, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit22, " ", Lit5);
     }
 
-    static Object lambda38()
+    static Object label4Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit36, Lit37, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit22, " ", Lit5);
     }
 
-    static Object lambda39()
+    static Object checkBox1ReplInit()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, "Text for CheckBox1", Lit5);
     }
 
-    static Object lambda40()
+    static Object checkBox1Init()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, "Text for CheckBox1", Lit5);
@@ -1102,14 +1102,14 @@ public class Configuratie extends Form
                 : runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda41()
+    static Object button2ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit22, "Text for Button2", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit100, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda42()
+    static Object button2Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit22, "Text for Button2", Lit5);
@@ -1128,14 +1128,14 @@ public class Configuratie extends Form
         return runtime.callComponentMethod(Lit106, Lit15, LList.list1("noodnummerE"), Lit107);
     }
 
-    static Object lambda43()
+    static Object button3ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit22, "Text for Button3", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit100, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda44()
+    static Object button3Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit22, "Text for Button3", Lit5);
@@ -1151,14 +1151,14 @@ public class Configuratie extends Form
         return runtime.callComponentMethod(Lit106, Lit15, LList.list1("paswoordE"), Lit113);
     }
 
-    static Object lambda45()
+    static Object button4ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit22, "Text for Button4", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit100, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda46()
+    static Object button4Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit22, "Text for Button4", Lit5);
@@ -1173,7 +1173,7 @@ public class Configuratie extends Form
         return runtime.callComponentMethod(Lit106, Lit15, LList.list1("tekstE"), Lit118);
     }
 
-    static Object lambda47()
+    static Object button1ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit121, Lit35);
@@ -1182,7 +1182,7 @@ public class Configuratie extends Form
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda48()
+    static Object button1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit121, Lit35);
@@ -1207,14 +1207,14 @@ public class Configuratie extends Form
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit130, "open another screen");
     }
 
-    static Object lambda49()
+    static Object webViewer1ReplInit()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit133, Lit134, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit36, Lit135, Lit35);
     }
 
-    static Object lambda50()
+    static Object webViewer1Init()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit133, Lit134, Lit35);
@@ -1328,55 +1328,55 @@ public class Configuratie extends Form
      * Holds the current form. It is null from the reset in run() until $define assigns it.
      */
     public static Configuratie Configuratie;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label7ReplThunk = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod welkeKnopThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod label5ReplThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod textBox3ReplThunk = null;
+    static ModuleMethod textBox3Thunk = null;
+    static ModuleMethod label6ReplThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod afterCreationThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod textBox2ReplThunk = null;
+    static ModuleMethod textBox2Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod checkBox1ReplThunk = null;
+    static ModuleMethod checkBox1Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod button3ReplThunk = null;
+    static ModuleMethod button3Thunk = null;
+    static ModuleMethod button4ReplThunk = null;
+    static ModuleMethod button4Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
     static final SimpleSymbol Lit168;
     static final SimpleSymbol Lit167;
     static final SimpleSymbol Lit166;
