@@ -64,19 +64,19 @@ public class Configuratie extends Form
         Configuratie$frame frame = new Configuratie$frame();
         // The frame needs this instance to reach the instance methods it dispatches to.
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit156, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit157, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit158, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit159, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit161, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit162, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit163, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit164, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit165, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit166, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit167, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Only this procedure carries a source-location property. It is the value thunk that
         // $define queues for *the-null-value*.
         ModuleMethod modulemethod = new ModuleMethod(frame, 15, null, 0);
@@ -1378,18 +1378,18 @@ public class Configuratie extends Form
     static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
     static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
+    static final SimpleSymbol lookupHandlerSym;
+    static final SimpleSymbol dispatchEventSym;
+    static final SimpleSymbol sendErrorSym;
+    static final SimpleSymbol addToFormDoAfterCreationSym;
+    static final SimpleSymbol addToGlobalVarsSym;
+    static final SimpleSymbol addToComponentsSym;
+    static final SimpleSymbol addToEventsSym;
+    static final SimpleSymbol addToGlobalVarEnvSym;
+    static final SimpleSymbol isBoundInFormEnvSym;
+    static final SimpleSymbol lookupInFormEnvSym;
+    static final SimpleSymbol addToFormEnvSym;
+    static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol Lit155;
     static final FString Lit154;
     static final FString Lit153;
@@ -1626,18 +1626,18 @@ public class Configuratie extends Form
         {
         // Type symbol used in the argument type lists of the comparisons.
         Lit168 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-        Lit167 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-        Lit166 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-        Lit165 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-        Lit164 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-        Lit163 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-        Lit162 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-        Lit161 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-        Lit160 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-        Lit159 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-        Lit158 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-        Lit157 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-        Lit156 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+        lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+        dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+        sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+        addToFormDoAfterCreationSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+        addToGlobalVarsSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+        addToComponentsSym = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+        addToEventsSym = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+        addToGlobalVarEnvSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+        isBoundInFormEnvSym = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+        lookupInFormEnvSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+        addToFormEnvSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+        androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
         Lit155 = (SimpleSymbol)(new SimpleSymbol("File4$GotText")).readResolve();
         // Class names of components; $define creates instances from them with Invoke.make.
         Lit154 = new FString("com.google.appinventor.components.runtime.File");
