@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable {
     * after-creation thunks, but not events.
     */
    public void addToEvents(Object component, Object event) {
-      this.eventsToRegister = (LList)lists.cons(lists.cons(component, event), this.eventsToRegister);
+      this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
    }
 
    /**
@@ -918,21 +918,21 @@ public class Screen1 extends Form implements Runnable {
     * and cadddr, so this order must stay.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.componentsToCreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+      this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
     * The entry is (name thunk). The thunk is called in $define, not here.
     */
    public void addToGlobalVars(Object name, Object value) {
-      this.globalVarsToCreate = (LList)lists.cons(LList.list2(name, value), this.globalVarsToCreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(name, value), this.globalVarsToCreate);
    }
 
    /**
     * The shown caller passes a Promise, which $define forces.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.formDoAfterCreation = (LList)lists.cons(thunk, this.formDoAfterCreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    /**
@@ -1279,41 +1279,41 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEventProc = new ModuleMethod(frame, 13, name, 16388);
       name = Screen1.lookupHandlerSym;
       this.lookupHandlerProc = new ModuleMethod(frame, 14, name, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
       Screen1.nullValueThunk = nullValueMethod;
       this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
-      Screen1.timeThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      Screen1.welkeKnopThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      Screen1.afterCreationThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      Screen1.timeThunk = new ModuleMethod(frame, 17, null, 0);
+      Screen1.welkeKnopThunk = new ModuleMethod(frame, 18, null, 0);
+      Screen1.afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
       name = Screen1.screen1InitializeSym;
       this.screen1InitializeProc = new ModuleMethod(frame, 20, name, 0);
       name = Screen1.screen1BackPressedSym;
       this.screen1BackPressedProc = new ModuleMethod(frame, 21, name, 0);
-      Screen1.button1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      Screen1.button1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      Screen1.button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      Screen1.button1Thunk = new ModuleMethod(frame, 23, null, 0);
       name = Screen1.button1ClickSym;
       this.button1ClickProc = new ModuleMethod(frame, 24, name, 0);
-      Screen1.button3ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      Screen1.button3Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      Screen1.button2ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      Screen1.button2Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      Screen1.button3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      Screen1.button3Thunk = new ModuleMethod(frame, 26, null, 0);
+      Screen1.button2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      Screen1.button2Thunk = new ModuleMethod(frame, 28, null, 0);
       name = Screen1.button2ClickSym;
       this.button2ClickProc = new ModuleMethod(frame, 29, name, 0);
-      Screen1.label1ReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      Screen1.label1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      Screen1.label2ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      Screen1.label2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      Screen1.noodnummerReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      Screen1.noodnummerThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      Screen1.tekstReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      Screen1.tekstThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      Screen1.paswoordReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      Screen1.paswoordThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      Screen1.image1ReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      Screen1.image1Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      Screen1.locationSensor1ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      Screen1.locationSensor1Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      Screen1.label1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      Screen1.label1Thunk = new ModuleMethod(frame, 31, null, 0);
+      Screen1.label2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      Screen1.label2Thunk = new ModuleMethod(frame, 33, null, 0);
+      Screen1.noodnummerReplThunk = new ModuleMethod(frame, 34, null, 0);
+      Screen1.noodnummerThunk = new ModuleMethod(frame, 35, null, 0);
+      Screen1.tekstReplThunk = new ModuleMethod(frame, 36, null, 0);
+      Screen1.tekstThunk = new ModuleMethod(frame, 37, null, 0);
+      Screen1.paswoordReplThunk = new ModuleMethod(frame, 38, null, 0);
+      Screen1.paswoordThunk = new ModuleMethod(frame, 39, null, 0);
+      Screen1.image1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      Screen1.image1Thunk = new ModuleMethod(frame, 41, null, 0);
+      Screen1.locationSensor1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      Screen1.locationSensor1Thunk = new ModuleMethod(frame, 43, null, 0);
       name = Screen1.locationSensor1LocationChangedSym;
       this.locationSensor1LocationChangedProc = new ModuleMethod(frame, 44, name, 16388);
       name = Screen1.file1GotTextSym;
