@@ -79,9 +79,8 @@ public class Configuratie extends Form
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Only this procedure carries a source-location property. It is the value thunk that
         // $define queues for *the-null-value*.
-        ModuleMethod modulemethod = new ModuleMethod(frame, 15, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
-        nullValueThunk = modulemethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         welkeKnopThunk = new ModuleMethod(frame, 17, null, 0);
         afterCreationThunk = new ModuleMethod(frame, 18, null, 0);
@@ -169,17 +168,9 @@ public class Configuratie extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        int isNull;
-        if (form$Mnenvironment == null)
-            isNull = 1;
-        else
-            isNull = 0;
-        // true only when the form environment exists
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
         // isBound is called only when the environment exists, so a null environment yields
-        // defaultValue rather than a NullPointerException. For example, a null environment gives
-        // isNull 1, then (1 + 1) & 1 = 0, so the default is returned.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        // defaultValue rather than a NullPointerException.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -316,8 +307,7 @@ public class Configuratie extends Form
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        SimpleSymbol simplesymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment(simplesymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
     }
 
     /**
