@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -694,15 +693,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object button2Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol target = Screen1.texting1Sym;
-      SimpleSymbol property = Screen1.messageProp;
-      ModuleMethod join = strings.string$Mnappend;
       // message text, a newline and a map link to latitude,longitude
       Pair parts = LList.list1(runtime.getProperty$1(Screen1.tekstSym, Screen1.textProp));
       // chain4 appends four items after the one-element list and returns the new last pair, which
       // chain1 then extends with Label1. parts ends with six elements.
       LList.chain1(LList.chain4(parts, "\n", "http://www.google.com/maps/place/", runtime.getProperty$1(Screen1.label2Sym, Screen1.textProp), ","), runtime.getProperty$1(Screen1.label1Sym, Screen1.textProp));
-      runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(join, parts, Screen1.joinArgsLoc, "join"), Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.texting1Sym, Screen1.messageProp, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.joinArgsLoc, "join"), Screen1.textType);
       // PhoneNumber is read from noodnummer.Text as it stands when the button is pressed.
       runtime.setAndCoerceProperty$Ex(Screen1.texting1Sym, Screen1.phoneNumberProp, runtime.getProperty$1(Screen1.noodnummerSym, Screen1.textProp), Screen1.textType);
       runtime.callComponentMethod(Screen1.texting1Sym, Screen1.sendMessageSym, LList.Empty, LList.Empty);
@@ -800,22 +796,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Screen1.button2Sym, Screen1.visibleProp, Boolean.TRUE, Screen1.booleanType);
       runtime.setAndCoerceProperty$Ex(Screen1.button3Sym, Screen1.visibleProp, Boolean.FALSE, Screen1.booleanType);
-      SimpleSymbol target = Screen1.label1Sym;
-      SimpleSymbol property = Screen1.textProp;
       // A Package value is treated as an unbound variable and raises an "Unbound Variable" runtime
       // error instead of being shown.
       if (longitudeValue instanceof Package) {
          longitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.longitudeVarSym), " is not bound in the current context"), "Unbound Variable");
       }
 
-      runtime.setAndCoerceProperty$Ex(target, property, longitudeValue, Screen1.textType);
-      target = Screen1.label2Sym;
-      property = Screen1.textProp;
+      runtime.setAndCoerceProperty$Ex(Screen1.label1Sym, Screen1.textProp, longitudeValue, Screen1.textType);
       if (latitudeValue instanceof Package) {
          latitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.latitudeVarSym), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.setAndCoerceProperty$Ex(target, property, latitudeValue, Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label2Sym, Screen1.textProp, latitudeValue, Screen1.textType);
    }
 
    /**
@@ -888,8 +880,7 @@ public class Screen1 extends Form implements Runnable {
     * missing name never throws here.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      boolean hasEnvironment = this.formEnvironment != null;
-      return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : valueIfUnbound;
+      return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : valueIfUnbound;
    }
 
    /**
@@ -1170,8 +1161,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1195,7 +1184,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
