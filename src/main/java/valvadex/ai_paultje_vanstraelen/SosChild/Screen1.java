@@ -1268,9 +1268,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEventProc = new ModuleMethod(frame, 13, name, 16388);
       name = Screen1.lookupHandlerSym;
       this.lookupHandlerProc = new ModuleMethod(frame, 14, name, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
-      Screen1.nullValueThunk = nullValueMethod;
+      Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
       this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
       Screen1.timeThunk = new ModuleMethod(frame, 17, null, 0);
       Screen1.welkeKnopThunk = new ModuleMethod(frame, 18, null, 0);
